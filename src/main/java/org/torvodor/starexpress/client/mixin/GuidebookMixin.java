@@ -33,8 +33,7 @@ public abstract class GuidebookMixin extends LimitedHandledScreen<class_1723> {
     void renderGuidebookButton(CallbackInfo ci) {
         // The double cast compiles only through Object; at runtime this mixin's code runs inside a
         // LimitedInventoryScreen, so the cast holds.
-        GuidebookButtonWidget child = new GuidebookButtonWidget((LimitedInventoryScreen) (Object) this, 10, 10);
-        this.method_37063(child);
+        this.method_37063(new GuidebookButtonWidget((LimitedInventoryScreen) (Object) this, 10, 10));
     }
 
 }
