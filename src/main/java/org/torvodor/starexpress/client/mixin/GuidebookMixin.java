@@ -30,7 +30,7 @@ public abstract class GuidebookMixin extends LimitedHandledScreen<class_1723> {
      * Injecting at HEAD adds the button before the target method's own body runs.
      */
     @Inject(method = "method_25426", at = @At("HEAD"))
-    void renderGuidebookButton(CallbackInfo ci) {
+    void addGuidebookButton(CallbackInfo ci) {
         // The double cast compiles only through Object; at runtime this mixin's code runs inside a
         // LimitedInventoryScreen, so the cast holds.
         this.method_37063(new GuidebookButtonWidget((LimitedInventoryScreen) (Object) this, 10, 10));
